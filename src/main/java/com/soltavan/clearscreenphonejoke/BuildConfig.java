@@ -1,0 +1,5 @@
+package com.soltavan.clearscreenphonejoke;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
