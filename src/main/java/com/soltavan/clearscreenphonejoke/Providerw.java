@@ -32,9 +32,9 @@ public class Providerw extends AppWidgetProvider   {
     	
     	// Tapping the widget opens the app's MainActivity
     	if (appIntent == null) {
-    		String app_packge_name = context.getApplicationContext().getPackageName();
+    		String appPackageName = context.getApplicationContext().getPackageName();
 	    	appIntent = new Intent();
-			appIntent.setComponent(new ComponentName(app_packge_name, app_packge_name + ".MainActivity"));
+			appIntent.setComponent(new ComponentName(appPackageName, appPackageName + ".MainActivity"));
     	}
     	if (configPendingIntent == null) {
     		Bundle bundle = new Bundle();
