@@ -27,7 +27,7 @@ public class Providerw extends AppWidgetProvider   {
     	
     	// Updating by component applies the same views to every placed widget of this provider, so
     	// appWidgetIds is not used.
-    	ComponentName watchWidget = new ComponentName(context, Providerw.class);
+    	ComponentName widgetComponent = new ComponentName(context, Providerw.class);
 	    	
     	
     	// Tapping the widget opens the app's MainActivity
@@ -43,7 +43,7 @@ public class Providerw extends AppWidgetProvider   {
     	}
 		remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
 		  	
-	    appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+	    appWidgetManager.updateAppWidget(widgetComponent, remoteViews);
 	     
     	
     }
